@@ -1,0 +1,48 @@
+package com.jaltetix.madhurashtakam;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.app.e;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Screen that shows one text view whose size the bottom bar can step up or down.
+ */
+public class Gopala extends e {
+    private TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gopala);
+        // Must be set before any bar tap, because the listener reads this field.
+        textView=findViewById(R.id.hView2);
+        BottomNavigationView bottomNavigationView=findViewById(R.id.nav);
+        bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
+        B().l();
+    }
+    /**
+     * Each tap changes the size by 5 pixels from the current size, so a 40 px text becomes 45 px.
+     */
+    private BottomNavigationView.d navListener=new BottomNavigationView.d() {
+        @Override
+        public boolean a(MenuItem item) {
+            int id=item.getItemId();
+
+
+            if (id==R.id.zin){
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()+5);
+                return true;
+            }else if (id==R.id.zout){
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()-5);
+                return true;
+            }
+
+            // Any other item is reported as not handled, so the bar does not select it.
+            return false;
+        }
+    };
+}

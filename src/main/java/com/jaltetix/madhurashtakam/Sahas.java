@@ -1,0 +1,58 @@
+package com.jaltetix.madhurashtakam;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.app.e;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * First screen of a chain: its bar resizes the text, moves on to Sahas1 or opens the main screen.
+ */
+public class Sahas extends e {
+    private TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sahas);
+        // Must be set before any bar tap, because the listener reads this field.
+        textView=findViewById(R.id.hView2);
+        BottomNavigationView bottomNavigationView=findViewById(R.id.hn);
+        bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
+        B().l();
+    }
+    /**
+     * Size taps step by 5 pixels from the current size, so a 40 px text becomes 45 px.
+     */
+    private BottomNavigationView.d navListener=new BottomNavigationView.d() {
+        @Override
+        public boolean a(MenuItem item) {
+            int id=item.getItemId();
+
+
+            if (id==R.id.zin){
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()+5);
+                return true;
+            }else if (id==R.id.zout){
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()-5);
+                return true;
+            }else if (id==R.id.navnext){
+                // Starts a new screen on top of this one; this screen stays on the back stack.
+                Intent moveToSahas1Act=new Intent(Sahas.this, Sahas1.class);
+                startActivity(moveToSahas1Act);
+                return true;
+            }else if (id==R.id.mhome){
+                Intent moveToMain=new Intent(Sahas.this, MainActivity.class);
+                startActivity(moveToMain);
+                return true;
+            }
+
+            // Any other item is reported as not handled, so the bar does not select it.
+            return false;
+        }
+    };
+}
