@@ -3,7 +3,7 @@ package androidx.lifecycle.v;
 /**
  * Holds one int constant and has no instance state.
  */
-public final class a_2 {
+public final class a {
 
   /**
    * A compile-time constant, so callers copy the value in and must be rebuilt if it changes.
