@@ -1,0 +1,60 @@
+package com.jaltetix.madhurashtakam;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.app.e;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Last screen of a chain: its bar resizes the text, goes back to Sahas2, or home.
+ */
+public class Sahas3 extends e {
+    private TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sahas3);
+        // Must be set before any bar tap, because the listener reads this field.
+        textView=findViewById(R.id.hView2);
+        BottomNavigationView bottomNavigationView=findViewById(R.id.nav);
+        bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
+        B().l();
+    }
+    /**
+     * Size taps step by 5 pixels from the current size, so a 40 px text becomes 45 px.
+     */
+    private BottomNavigationView.d navListener=new BottomNavigationView.d() {
+        @Override
+        public boolean a(MenuItem item) {
+            int id=item.getItemId();
+
+
+            if (id==R.id.zin){
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()+5);
+                return true;
+            }else if (id==R.id.zout){
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()-5);
+                return true;
+            }else if (id==R.id.navback){
+                // Back starts a new Sahas2 screen rather than closing this one, so the back stack
+                // grows with each tap.
+                Intent moveback=new Intent(Sahas3.this, Sahas2.class);
+                startActivity(moveback);
+                return true;
+            } else if (id==R.id.mhome){
+                Intent moveToMain=new Intent(Sahas3.this, MainActivity.class);
+                startActivity(moveToMain);
+                return true;
+            }
+
+
+            // Any other item is reported as not handled, so the bar does not select it.
+            return false;
+        }
+    };
+}
