@@ -25,7 +25,8 @@ public class Achyuta extends e {
         B().l();
     }
     /**
-     * Each tap changes the size by 5 pixels from the current size, so a 40 px text becomes 45 px.
+     * Each tap changes the size by 5 pixels from the current size, so a 40 px text becomes 45 px;
+     * Small leaves a text of 5 px or less as it is, so it never reaches zero.
      */
     private BottomNavigationView.d navListener=new BottomNavigationView.d() {
         @Override
@@ -37,7 +38,9 @@ public class Achyuta extends e {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()+5);
                 return true;
             }else if (id==R.id.zout){
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()-5);
+                if (textView.getTextSize()>5){
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()-5);
+                }
                 return true;
             }
 

@@ -26,7 +26,8 @@ public class Sahas2 extends e {
         B().l();
     }
     /**
-     * Size taps step by 5 pixels from the current size, so a 40 px text becomes 45 px.
+     * Size taps step by 5 pixels from the current size, so a 40 px text becomes 45 px;
+     * Small leaves a text of 5 px or less as it is, so it never reaches zero.
      */
     private BottomNavigationView.d navListener=new BottomNavigationView.d() {
         @Override
@@ -38,7 +39,9 @@ public class Sahas2 extends e {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()+5);
                 return true;
             }else if (id==R.id.zout){
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()-5);
+                if (textView.getTextSize()>5){
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textView.getTextSize()-5);
+                }
                 return true;
             }else if (id==R.id.navback){
                 // Back starts a new Sahas1 screen rather than closing this one, so the back stack
