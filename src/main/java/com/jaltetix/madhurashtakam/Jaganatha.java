@@ -5,14 +5,14 @@ import android.util.TypedValue;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
  * Screen that shows one text view whose size the bottom bar can step up or down.
  */
-public class Jaganatha extends e {
+public class Jaganatha extends AppCompatActivity {
     private TextView textView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,15 +22,15 @@ public class Jaganatha extends e {
         textView=findViewById(R.id.hView2);
         BottomNavigationView bottomNavigationView=findViewById(R.id.nav);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        B().l();
+        getSupportActionBar().hide();
     }
     /**
      * Each tap changes the size by 5 pixels from the current size, so a 40 px text becomes 45 px;
      * Small leaves a text of 5 px or less as it is, so it never reaches zero.
      */
-    private BottomNavigationView.d navListener=new BottomNavigationView.d() {
+    private BottomNavigationView.OnNavigationItemSelectedListener navListener=new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
-        public boolean a(MenuItem item) {
+        public boolean onNavigationItemSelected(MenuItem item) {
             int id=item.getItemId();
 
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Launcher screen: one button for each screen that nothing else opens; a tap opens that screen.
  */
-public class MainActivity extends e {
+public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,7 +30,7 @@ public class MainActivity extends e {
         open(R.id.open_madhura, Madhura.class);
         open(R.id.open_nandana, Nandana.class);
         open(R.id.open_sahas, Sahas.class);
-        B().l();
+        getSupportActionBar().hide();
     }
     /**
      * Starts a new screen on top of this one when the button is tapped.

@@ -6,14 +6,14 @@ import android.util.TypedValue;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
  * First screen of a chain: its bar resizes the text, moves on to Sahas1 or opens the main screen.
  */
-public class Sahas extends e {
+public class Sahas extends AppCompatActivity {
     private TextView textView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,15 +23,15 @@ public class Sahas extends e {
         textView=findViewById(R.id.hView2);
         BottomNavigationView bottomNavigationView=findViewById(R.id.hn);
         bottomNavigationView.setOnNavigationItemSelectedListener(navListener);
-        B().l();
+        getSupportActionBar().hide();
     }
     /**
      * Size taps step by 5 pixels from the current size, so a 40 px text becomes 45 px;
      * Small leaves a text of 5 px or less as it is, so it never reaches zero.
      */
-    private BottomNavigationView.d navListener=new BottomNavigationView.d() {
+    private BottomNavigationView.OnNavigationItemSelectedListener navListener=new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
-        public boolean a(MenuItem item) {
+        public boolean onNavigationItemSelected(MenuItem item) {
             int id=item.getItemId();
 
 

@@ -6,8 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,9 +38,22 @@ public class JobsTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Taps the bar's or the button's control and starts the screen that the tap asks for. */
+    private static BottomNavigationView bar(Activity screen) {
+        return screen.findViewById(screen instanceof Sahas ? R.id.hn : R.id.nav);
+    }
+
+    /** Taps the button with this id, or the bar's item view for it: the bar lays them out in menu order. */
+    private static void click(Activity screen, int id) {
+        if (screen instanceof MainActivity) {
+            screen.findViewById(id).performClick();
+        } else {
+            ((ViewGroup) bar(screen).getChildAt(0)).getChildAt(barItems(screen).indexOf(id)).performClick();
+        }
+    }
+
+    /** Taps the bar's item or the button and starts the screen that the tap asks for. */
     private static Activity tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        click(screen, id);
         Intent sent = shadowOf(screen).getNextStartedActivity();
         try {
             Class<? extends Activity> next =
@@ -47,25 +65,29 @@ public class JobsTest {
     }
 
     private static List<Integer> barItems(Activity screen) {
-        ViewGroup bar = screen.findViewById(screen instanceof Sahas ? R.id.hn : R.id.nav);
+        Menu menu = bar(screen).getMenu();
         List<Integer> ids = new ArrayList<>();
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            ids.add(bar.getChildAt(i).getId());
+        for (int i = 0; i < menu.size(); i++) {
+            ids.add(menu.getItem(i).getItemId());
         }
         return ids;
+    }
+
+    private static boolean actionBarShows(Activity screen) {
+        return ((AppCompatActivity) screen).getSupportActionBar().isShowing();
     }
 
     @Test
     public void startOffersEveryScreenAndEachButtonOpensIt() {
         Activity main = start(MainActivity.class);
-        assertFalse(main.getActionBar().isShowing());
+        assertFalse(actionBarShows(main));
         ViewGroup scroll = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup buttons = (ViewGroup) scroll.getChildAt(0);
         assertEquals(OPENED_FROM_MAIN.size(), buttons.getChildCount());
         for (int i = 0; i < OPENED_FROM_MAIN.size(); i++) {
             Activity screen = tap(main, buttons.getChildAt(i).getId());
             assertEquals(OPENED_FROM_MAIN.get(i), screen.getClass());
-            assertFalse(screen.getActionBar().isShowing());
+            assertFalse(actionBarShows(screen));
         }
     }
 
@@ -78,10 +100,10 @@ public class JobsTest {
             TextView text = screen.findViewById(R.id.hView2);
             assertEquals(type.getSimpleName(), text.getText().toString());
             float size = text.getTextSize();
-            screen.findViewById(R.id.zin).performClick();
-            screen.findViewById(R.id.zin).performClick();
+            click(screen, R.id.zin);
+            click(screen, R.id.zin);
             assertEquals(size + 10, text.getTextSize(), 0.01);
-            screen.findViewById(R.id.zout).performClick();
+            click(screen, R.id.zout);
             assertEquals(type.getSimpleName(), size + 5, text.getTextSize(), 0.01);
         }
     }
