@@ -50,8 +50,8 @@ public class Sahas1 extends AppCompatActivity {
                 startActivity(moveback);
                 return true;
             } else if (id==R.id.navnext){
-                Intent moveback=new Intent(Sahas1.this, Sahas2.class);
-                startActivity(moveback);
+                Intent movenext=new Intent(Sahas1.this, Sahas2.class);
+                startActivity(movenext);
                 return true;
             } else if (id==R.id.mhome){
                 Intent moveToMain=new Intent(Sahas1.this, MainActivity.class);

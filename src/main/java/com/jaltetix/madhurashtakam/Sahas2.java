@@ -50,8 +50,8 @@ public class Sahas2 extends AppCompatActivity {
                 startActivity(moveback);
                 return true;
             } else if (id==R.id.navnext){
-                Intent moveback=new Intent(Sahas2.this, Sahas3.class);
-                startActivity(moveback);
+                Intent movenext=new Intent(Sahas2.this, Sahas3.class);
+                startActivity(movenext);
                 return true;
             } else if (id==R.id.mhome){
                 Intent moveToMain=new Intent(Sahas2.this, MainActivity.class);
